@@ -19,9 +19,9 @@ public class AboutUsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about_us);
-        headerText = (TextView) findViewById(R.id.headerText);
-        txtAbout = (TextView) findViewById(R.id.txtAbout);
-        back = (ImageView) findViewById(R.id.back);
+        headerText = findViewById(R.id.headerText);
+        txtAbout = findViewById(R.id.txtAbout);
+        back = findViewById(R.id.back);
         Typeface custom_font = Typeface.createFromAsset(getAssets(), "Jaapokki-Regular.ttf");
 
         back.setOnClickListener(new View.OnClickListener() {

@@ -19,13 +19,13 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
 
-        back = (ImageView) findViewById(R.id.back);
-        imgInstituto = (ImageView) findViewById(R.id.imgInstituto);
-        imgBullying = (ImageView) findViewById(R.id.imgBullying);
-        imgTreinamento = (ImageView) findViewById(R.id.imgTreinamento);
-        imgTranstornos = (ImageView) findViewById(R.id.imgTranstornos);
-        imgDrugas = (ImageView) findViewById(R.id.imgDrugas);
-        imgEducationBook = (ImageView) findViewById(R.id.imgEducationBook);
+        back = findViewById(R.id.back);
+        imgInstituto = findViewById(R.id.imgInstituto);
+        imgBullying = findViewById(R.id.imgBullying);
+        imgTreinamento = findViewById(R.id.imgTreinamento);
+        imgTranstornos = findViewById(R.id.imgTranstornos);
+        imgDrugas = findViewById(R.id.imgDrugas);
+        imgEducationBook = findViewById(R.id.imgEducationBook);
 
         imgInstituto.setOnClickListener(this);
         imgBullying.setOnClickListener(this);

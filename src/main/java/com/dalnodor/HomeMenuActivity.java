@@ -25,15 +25,15 @@ public class HomeMenuActivity extends AppCompatActivity implements View.OnClickL
         // createFromAsset throws and the screen does not open.
         Typeface custom_font = Typeface.createFromAsset(getAssets(), "Jaapokki-Regular.ttf");
 
-        linYouTubeVideo = (LinearLayout) findViewById(R.id.linYouTubeVideo);
-        linBook = (LinearLayout) findViewById(R.id.linBook);
-        linInternet = (LinearLayout) findViewById(R.id.linInternet);
-        linSetting = (LinearLayout) findViewById(R.id.linSetting);
+        linYouTubeVideo = findViewById(R.id.linYouTubeVideo);
+        linBook = findViewById(R.id.linBook);
+        linInternet = findViewById(R.id.linInternet);
+        linSetting = findViewById(R.id.linSetting);
 
-        txtVideo = (TextView) findViewById(R.id.txtVideo);
-        txtBook = (TextView) findViewById(R.id.txtBook);
-        txtInternet = (TextView) findViewById(R.id.txtInternet);
-        txtSetting = (TextView) findViewById(R.id.txtSetting);
+        txtVideo = findViewById(R.id.txtVideo);
+        txtBook = findViewById(R.id.txtBook);
+        txtInternet = findViewById(R.id.txtInternet);
+        txtSetting = findViewById(R.id.txtSetting);
 
         txtVideo.setTypeface(custom_font);
         txtBook.setTypeface(custom_font);

@@ -27,8 +27,8 @@ public class HtmlViewActivity extends AppCompatActivity {
         headerName = getIntent().getStringExtra("headerName");
         selectedFile = getIntent().getStringExtra("filename");
 
-        headerText = (TextView) findViewById(R.id.headerText);
-        back = (ImageView) findViewById(R.id.back);
+        headerText = findViewById(R.id.headerText);
+        back = findViewById(R.id.back);
         Typeface custom_font = Typeface.createFromAsset(getAssets(), "Jaapokki-Regular.ttf");
 
         back.setOnClickListener(new View.OnClickListener() {
@@ -40,7 +40,7 @@ public class HtmlViewActivity extends AppCompatActivity {
 
         headerText.setTypeface(custom_font);
         headerText.setText(headerName);
-        myWebView = (WebView) findViewById(R.id.webview);
+        myWebView = findViewById(R.id.webview);
         myWebView.loadUrl("file:///android_asset/" + selectedFile);
     }
 }

@@ -25,12 +25,12 @@ public class SettingActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_setting_view);
 
-        headerText = (TextView) findViewById(R.id.headerText);
-        txtShare = (TextView) findViewById(R.id.txtShare);
-        txtAboutUS = (TextView) findViewById(R.id.txtAboutUS);
-        txtContectUs = (TextView) findViewById(R.id.txtContectUs);
-        back = (ImageView) findViewById(R.id.back);
-        share = (ImageView) findViewById(R.id.share);
+        headerText = findViewById(R.id.headerText);
+        txtShare = findViewById(R.id.txtShare);
+        txtAboutUS = findViewById(R.id.txtAboutUS);
+        txtContectUs = findViewById(R.id.txtContectUs);
+        back = findViewById(R.id.back);
+        share = findViewById(R.id.share);
         Typeface custom_font = Typeface.createFromAsset(getAssets(), "Jaapokki-Regular.ttf");
 
         back.setOnClickListener(new View.OnClickListener() {

@@ -22,8 +22,8 @@ public class SiteViewActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_view);
-        headerText = (TextView) findViewById(R.id.headerText);
-        back = (ImageView) findViewById(R.id.back);
+        headerText = findViewById(R.id.headerText);
+        back = findViewById(R.id.back);
         Typeface custom_font = Typeface.createFromAsset(getAssets(), "Jaapokki-Regular.ttf");
 
         back.setOnClickListener(new View.OnClickListener() {
@@ -35,7 +35,7 @@ public class SiteViewActivity extends AppCompatActivity {
 
         headerText.setTypeface(custom_font);
         headerText.setText(getResources().getString(R.string.website));
-        myWebView = (WebView) findViewById(R.id.webview);
+        myWebView = findViewById(R.id.webview);
         // keep link navigation inside the WebView
         myWebView.setWebViewClient(new WebViewClient());
         myWebView.getSettings().setJavaScriptEnabled(true);

@@ -23,7 +23,7 @@ public class TranstornosActivity extends AppCompatActivity implements View.OnCli
         // The layout must be set before the findViewById calls, because they search only this
         // content view.
         setContentView(R.layout.activity_transtornos);
-        back = (ImageView) findViewById(R.id.back);
+        back = findViewById(R.id.back);
 
         // The back image leaves this list and returns to the screen that opened it.
         back.setOnClickListener(new View.OnClickListener() {
@@ -38,23 +38,23 @@ public class TranstornosActivity extends AppCompatActivity implements View.OnCli
         Typeface custom_font = Typeface.createFromAsset(getAssets(), "Jaapokki-Regular.ttf");
         // findViewById returns null for an id not in activity_transtornos. The setTypeface call
         // below would then throw a NullPointerException.
-        txtBtn1 = (TextView) findViewById(R.id.txtBtn1);
-        txtBtn2 = (TextView) findViewById(R.id.txtBtn2);
-        txtBtn3 = (TextView) findViewById(R.id.txtBtn3);
-        txtBtn4 = (TextView) findViewById(R.id.txtBtn4);
-        txtBtn5 = (TextView) findViewById(R.id.txtBtn5);
-        txtBtn6 = (TextView) findViewById(R.id.txtBtn6);
-        txtBtn7 = (TextView) findViewById(R.id.txtBtn7);
-        txtBtn8 = (TextView) findViewById(R.id.txtBtn8);
-        txtBtn9 = (TextView) findViewById(R.id.txtBtn9);
-        txtBtn10 = (TextView) findViewById(R.id.txtBtn10);
-        txtBtn11 = (TextView) findViewById(R.id.txtBtn11);
-        txtBtn12 = (TextView) findViewById(R.id.txtBtn12);
-        txtBtn13 = (TextView) findViewById(R.id.txtBtn13);
-        txtBtn14 = (TextView) findViewById(R.id.txtBtn14);
-        txtBtn15 = (TextView) findViewById(R.id.txtBtn15);
+        txtBtn1 = findViewById(R.id.txtBtn1);
+        txtBtn2 = findViewById(R.id.txtBtn2);
+        txtBtn3 = findViewById(R.id.txtBtn3);
+        txtBtn4 = findViewById(R.id.txtBtn4);
+        txtBtn5 = findViewById(R.id.txtBtn5);
+        txtBtn6 = findViewById(R.id.txtBtn6);
+        txtBtn7 = findViewById(R.id.txtBtn7);
+        txtBtn8 = findViewById(R.id.txtBtn8);
+        txtBtn9 = findViewById(R.id.txtBtn9);
+        txtBtn10 = findViewById(R.id.txtBtn10);
+        txtBtn11 = findViewById(R.id.txtBtn11);
+        txtBtn12 = findViewById(R.id.txtBtn12);
+        txtBtn13 = findViewById(R.id.txtBtn13);
+        txtBtn14 = findViewById(R.id.txtBtn14);
+        txtBtn15 = findViewById(R.id.txtBtn15);
         // This label gets the font but no click listener, so it is display-only.
-        textExtraText=(TextView)findViewById(R.id.textExtraText);
+        textExtraText=findViewById(R.id.textExtraText);
 
         txtBtn1.setTypeface(custom_font);
         txtBtn2.setTypeface(custom_font);

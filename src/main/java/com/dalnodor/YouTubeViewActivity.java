@@ -49,7 +49,7 @@ public class YouTubeViewActivity extends AppCompatActivity {
 
             // The normal root is hidden and kept in mContentView so onHideCustomView can restore
             // it. setContentView then swaps the fullscreen container in.
-            mContentView = (RelativeLayout) findViewById(R.id.activity_main);
+            mContentView = findViewById(R.id.activity_main);
             mContentView.setVisibility(View.GONE);
             mCustomViewContainer = new FrameLayout(YouTubeViewActivity.this);
             mCustomViewContainer.setLayoutParams(LayoutParameters);
@@ -104,9 +104,9 @@ public class YouTubeViewActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_youtube_view);
-        headerText = (TextView) findViewById(R.id.headerText);
-        back = (ImageView) findViewById(R.id.back);
-        share = (ImageView) findViewById(R.id.share);
+        headerText = findViewById(R.id.headerText);
+        back = findViewById(R.id.back);
+        share = findViewById(R.id.share);
         Typeface custom_font = Typeface.createFromAsset(getAssets(), "Jaapokki-Regular.ttf");
 
         back.setOnClickListener(new View.OnClickListener() {
@@ -132,7 +132,7 @@ public class YouTubeViewActivity extends AppCompatActivity {
 
         headerText.setTypeface(custom_font);
         headerText.setText(getResources().getString(R.string.videos));
-        myWebView = (WebView) findViewById(R.id.webview);
+        myWebView = findViewById(R.id.webview);
         // Kept in a field so onBackPressed can close fullscreen video through the same client.
         mWebChromeClient = new MyWebChromeClient();
         myWebView.setWebChromeClient(mWebChromeClient);
